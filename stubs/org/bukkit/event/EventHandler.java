@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.event;
+
+public @interface EventHandler {
+	EventPriority priority();
+}
