@@ -54,7 +54,7 @@ public class Main extends JavaPlugin implements Listener {
 		Bukkit.broadcastMessage("                    §1§l-§2§l+§1§l-§2§l+§1§l-§2§l+§1§l-§2§l+§1§l-§2§l+§1§l-§2§l+§1§l-§2§l+§1§l-§2§l+§1§l-§2§l+§1§l-§2§l+§1§l-§2§l+§1§l-§2§l+§1§l-§2§l+§1§l-");
 		Bukkit.broadcastMessage("                    §f§lThe Chat has been Cleared!");
 		Bukkit.broadcastMessage("                    §1§l-§2§l+§1§l-§2§l+§1§l-§2§l+§1§l-§2§l+§1§l-§2§l+§1§l-§2§l+§1§l-§2§l+§1§l-§2§l+§1§l-§2§l+§1§l-§2§l+§1§l-§2§l+§1§l-§2§l+§1§l-§2§l+§1§l-");
-		return false;
+		return true;
 			
 	}
 }
